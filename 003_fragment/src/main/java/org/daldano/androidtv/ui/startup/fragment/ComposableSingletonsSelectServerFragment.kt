@@ -16,4 +16,14 @@ object `ComposableSingletons$SelectServerFragmentKt` {
 		block = `ComposableSingletons$SelectServerFragmentKt$1`.INSTANCE,
 	) as Function2<Composer, Int, Unit>
 }
+
+internal class `ComposableSingletons$SelectServerFragmentKt$1` : Function2<Composer, Int, Unit> {
+	override fun invoke(composer: Composer, changed: Int) {
+		if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
+	}
+
+	companion object {
+		val INSTANCE = `ComposableSingletons$SelectServerFragmentKt$1`()
+	}
+}
 // </editor-fold>

@@ -15,4 +15,14 @@ object `ComposableSingletons$SplashFragmentKt` {
 		block = `ComposableSingletons$SplashFragmentKt$1`.INSTANCE,
 	) as Function2<Composer, Int, Unit>
 }
+
+internal class `ComposableSingletons$SplashFragmentKt$1` : Function2<Composer, Int, Unit> {
+	override fun invoke(composer: Composer, changed: Int) {
+		if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
+	}
+
+	companion object {
+		val INSTANCE = `ComposableSingletons$SplashFragmentKt$1`()
+	}
+}
 // </editor-fold>
